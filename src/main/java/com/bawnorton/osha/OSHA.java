@@ -1,5 +1,7 @@
 package com.bawnorton.osha;
 
+import com.bawnorton.osha.registry.OSHARegistries;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -23,6 +25,7 @@ public class OSHA {
     private static List<UUID> officers = List.of();
 
     public static void init() {
+        OSHARegistries.createContent();
     }
 
     public static void onOfficersSet(List<String> newOfficers, boolean fromSync) {

@@ -1,0 +1,6 @@
+// Stand-in for SignBlock.
+package net.minecraft;
+
+public class class_2508 extends class_2478 {
+    public class_2508(class_4719 type, class_2251 settings) { super(type, settings); }
+}

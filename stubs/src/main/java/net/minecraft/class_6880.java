@@ -1,0 +1,5 @@
+// Stand-in for RegistryEntry.
+package net.minecraft;
+
+public record class_6880<T>(T value) {
+}

@@ -1,0 +1,4 @@
+// Stand-in for ResourceMetadataSerializer.
+package net.minecraft;
+
+public class class_7677<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for DataOutput.
+package net.minecraft;
+
+public class class_7784 {}
