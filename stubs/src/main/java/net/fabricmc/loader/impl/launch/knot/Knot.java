@@ -23,6 +23,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
 import org.objectweb.asm.tree.InsnNode;
@@ -78,12 +79,13 @@ public class Knot {
         new ClassReader(bytes).accept(mixin, 0);
         Type target = Annotations.<List<Type>>getValue(Annotations.getInvisible(mixin, Mixin.class)).get(0);
         for (MethodNode method : mixin.methods) {
-            if (Annotations.getVisible(method, Accessor.class) == null || (method.access & Opcodes.ACC_STATIC) == 0) continue;
+            AnnotationNode accessor = Annotations.getVisible(method, Accessor.class);
+            if (accessor == null || (method.access & Opcodes.ACC_STATIC) == 0) continue;
             Type type = Type.getReturnType(method.desc);
             method.instructions.clear();
             method.tryCatchBlocks.clear();
             method.localVariables = null;
-            method.instructions.add(new FieldInsnNode(Opcodes.GETSTATIC, target.getInternalName(), Annotations.getValue(Annotations.getVisible(method, Accessor.class)), type.getDescriptor()));
+            method.instructions.add(new FieldInsnNode(Opcodes.GETSTATIC, target.getInternalName(), Annotations.getValue(accessor), type.getDescriptor()));
             method.instructions.add(new InsnNode(type.getOpcode(Opcodes.IRETURN)));
         }
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
