@@ -1,4 +1,4 @@
-// Stand-in for BlockPos, packed into a long as Minecraft does.
+// Stand-in for BlockPos.
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {

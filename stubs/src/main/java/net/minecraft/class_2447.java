@@ -1,4 +1,4 @@
-// Stand-in for ShapedRecipeJsonBuilder; it exports nothing.
+// Stand-in for ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 public class class_2447 {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractSignBlock, where no block holds a sign up.
+// Stand-in for AbstractSignBlock.
 package net.minecraft;
 
 public abstract class class_2478 extends class_2248 {

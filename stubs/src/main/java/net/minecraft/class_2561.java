@@ -1,4 +1,4 @@
-// Stand-in for Text: a literal string or a translation key.
+// Stand-in for Text.
 package net.minecraft;
 
 public record class_2561(String string, boolean translatable) {

@@ -1,4 +1,4 @@
-// Stand-in for BlockState; its codec is not stood in for (see README).
+// Stand-in for BlockState.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

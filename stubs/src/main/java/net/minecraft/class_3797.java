@@ -1,4 +1,4 @@
-// Stand-in for MinecraftVersion, 1.21.1.
+// Stand-in for MinecraftVersion.
 package net.minecraft;
 
 public class class_3797 {

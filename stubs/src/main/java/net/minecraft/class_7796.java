@@ -1,4 +1,4 @@
-// Stand-in for MetadataProvider; it writes nothing.
+// Stand-in for MetadataProvider.
 package net.minecraft;
 
 public class class_7796 implements class_2405 {

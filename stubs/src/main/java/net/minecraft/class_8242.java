@@ -1,4 +1,4 @@
-// Stand-in for SignText; its codec is not stood in for (see README).
+// Stand-in for SignText.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -7,6 +7,7 @@ import com.bawnorton.osha.item.armour.OSHAArmourMaterials;
 
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
+import net.minecraft.class_1822;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
@@ -15,7 +16,7 @@ public class OSHAItems {
     public static final class_1792 OSHA_CHESTPLATE = register("osha_chestplate", armour(class_1738.class_8051.field_41935));
     public static final class_1792 OSHA_LEGGINGS = register("osha_leggings", armour(class_1738.class_8051.field_41936));
     public static final class_1792 OSHA_BOOTS = register("osha_boots", armour(class_1738.class_8051.field_41937));
-    public static final class_1792 OSHA_COMPLIANCE_SIGN = register("osha_compliance_sign", new OSHASignItem(new class_1792.class_1793(), OSHABlocks.OSHA_COMPLIANCE_SIGN, OSHABlocks.OSHA_COMPLIANCE_WALL_SIGN));
+    public static final class_1792 OSHA_COMPLIANCE_SIGN = register("osha_compliance_sign", new class_1822(new class_1792.class_1793(), OSHABlocks.OSHA_COMPLIANCE_SIGN, OSHABlocks.OSHA_COMPLIANCE_WALL_SIGN));
 
     public static void init() {
     }

@@ -1,4 +1,4 @@
-// Replacement for Configurable's FileType: the format of a config file, named by its extension.
+// Replacement for Configurable's FileType.
 package com.bawnorton.configurable.io;
 
 public enum FileType {

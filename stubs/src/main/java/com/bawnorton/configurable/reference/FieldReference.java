@@ -1,4 +1,4 @@
-// Replacement for Configurable's FieldReference builder: one config entry bound to a field.
+// Replacement for Configurable's FieldReference.
 package com.bawnorton.configurable.reference;
 
 import com.bawnorton.configurable.reference.validator.ValidatorReference;
@@ -8,11 +8,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-public record FieldReference<T>(String group, String name) {
-    public static <T> FieldReference<T> builder(Consumer<T> setter, Supplier<T> getter, GenericType type, String name) { return new FieldReference<>("", name); }
+public record FieldReference<T>(Consumer<T> setter, Supplier<T> getter, GenericType type, String name, BiConsumer<T, Boolean> onSet, ValidatorReference validator) {
+    public static <T> FieldReference<T> builder(Consumer<T> setter, Supplier<T> getter, GenericType type, String name) { return new FieldReference<>(setter, getter, type, name, null, null); }
     public FieldReference<T> doesSync(boolean doesSync) { return this; }
     public FieldReference<T> comment(String comment) { return this; }
-    public FieldReference<T> onSet(BiConsumer<T, Boolean> onSet) { return this; }
-    public FieldReference<T> validator(ValidatorReference validator) { return this; }
+    public FieldReference<T> onSet(BiConsumer<T, Boolean> onSet) { return new FieldReference<>(setter, getter, type, name, onSet, validator); }
+    public FieldReference<T> validator(ValidatorReference validator) { return new FieldReference<>(setter, getter, type, name, onSet, validator); }
     public FieldReference<T> build() { return this; }
+    public String group() { return ""; }
 }

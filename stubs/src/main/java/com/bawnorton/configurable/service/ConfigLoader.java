@@ -1,4 +1,4 @@
-// Replacement for Configurable's ConfigLoader: one config, found through ServiceLoader.
+// Replacement for Configurable's ConfigLoader.
 package com.bawnorton.configurable.service;
 
 import com.bawnorton.configurable.io.FileType;

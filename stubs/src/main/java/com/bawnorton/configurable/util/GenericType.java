@@ -1,4 +1,13 @@
-// Replacement for Configurable's GenericType: a class with its type arguments.
+// Replacement for Configurable's GenericType.
 package com.bawnorton.configurable.util;
 
-public record GenericType(Class<?> type, GenericType[] arguments) {}
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.Arrays;
+
+public record GenericType(Class<?> raw, GenericType[] arguments) {
+    public Type type() {
+        return arguments.length == 0 ? raw : TypeToken.getParameterized(raw, Arrays.stream(arguments).map(GenericType::type).toArray(Type[]::new)).getType();
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: its pack makes the providers, which do not run here.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,8 +1,7 @@
-// Stand-in for Fabric Loader's launcher: applies the static @Accessor mixins that mods list, then calls their entrypoints.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.Gson;
-import com.google.gson.annotations.SerializedName;
 
 import java.io.InputStreamReader;
 import java.lang.instrument.ClassFileTransformer;
@@ -33,36 +32,24 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 import org.spongepowered.asm.util.Annotations;
 
 public class Knot {
-    private record Mod(Map<String, List<String>> entrypoints, List<String> mixins) {}
-
-    private record MixinConfig(@SerializedName("package") String mixinPackage, List<String> mixins) {}
+    private record Mod(Map<String, List<String>> entrypoints) {}
 
     public static void main(String[] args) throws Exception {
-        List<Mod> mods = new ArrayList<>();
-        List<String> mixins = new ArrayList<>();
-        for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
-            Mod mod = read(url, Mod.class);
-            mods.add(mod);
-            for (String name : mod.mixins == null ? List.<String>of() : mod.mixins) {
-                MixinConfig config = read(Knot.class.getResource("/" + name), MixinConfig.class);
-                config.mixins.forEach(mixin -> mixins.add((config.mixinPackage + "." + mixin).replace('.', '/')));
-            }
-        }
         ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                return mixins.contains(name) ? applyAccessors(bytes) : null;
+                return applyAccessors(bytes);
             }
         });
+        List<Mod> mods = new ArrayList<>();
+        for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
+            try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
+                mods.add(new Gson().fromJson(reader, Mod.class));
+            }
+        }
         entrypoints(mods, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         if (args[0].equals("client")) entrypoints(mods, "client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         if (args[0].equals("datagen")) entrypoints(mods, "fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(new FabricDataGenerator()));
-    }
-
-    private static <T> T read(URL url, Class<T> type) throws Exception {
-        try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
-            return new Gson().fromJson(reader, type);
-        }
     }
 
     private static <T> List<T> entrypoints(List<Mod> mods, String key, Class<T> type) throws Exception {
@@ -77,14 +64,14 @@ public class Knot {
     private static byte[] applyAccessors(byte[] bytes) {
         ClassNode mixin = new ClassNode();
         new ClassReader(bytes).accept(mixin, 0);
-        Type target = Annotations.<List<Type>>getValue(Annotations.getInvisible(mixin, Mixin.class)).get(0);
+        AnnotationNode annotation = Annotations.getInvisible(mixin, Mixin.class);
+        if (annotation == null) return null;
+        Type target = Annotations.<List<Type>>getValue(annotation).get(0);
         for (MethodNode method : mixin.methods) {
             AnnotationNode accessor = Annotations.getVisible(method, Accessor.class);
-            if (accessor == null || (method.access & Opcodes.ACC_STATIC) == 0) continue;
+            if (accessor == null) continue;
             Type type = Type.getReturnType(method.desc);
             method.instructions.clear();
-            method.tryCatchBlocks.clear();
-            method.localVariables = null;
             method.instructions.add(new FieldInsnNode(Opcodes.GETSTATIC, target.getInternalName(), Annotations.getValue(accessor), type.getDescriptor()));
             method.instructions.add(new InsnNode(type.getOpcode(Opcodes.IRETURN)));
         }
