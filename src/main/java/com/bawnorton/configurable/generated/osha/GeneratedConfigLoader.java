@@ -23,7 +23,7 @@ public final class GeneratedConfigLoader implements ConfigLoader {
      * The "officers" entry binds the config to OSHA.serialisedOfficerList and syncs it. Every set
      * runs OSHA.onOfficersSet, and an invalid value falls back to an empty list.
      */
-    public static final FieldReference<List<String>> serialisedOfficerList = FieldReference.builder(value -> OSHA.serialisedOfficerList = value, () -> OSHA.serialisedOfficerList, new GenericType(List.class, new GenericType[]{new GenericType(String.class, new GenericType[0])}),  "officers").doesSync(true).comment("A list of player UUIDs who are considered OSHA Officers.\n Non OSHA Officers will not be able to use OSHA items.").onSet((list, fromSync) -> OSHA.onOfficersSet((List)list, fromSync)).validator(ValidatorReference.builder().messageProvider(ignored -> "Value for 'officers' is invalid. Resetting to default value: 'List.of()'").fallback(true).defaultSupplier(() -> List.of()).build()).build();
+    public static final FieldReference<List<String>> serialisedOfficerList = FieldReference.builder(value -> OSHA.serialisedOfficerList = value, () -> OSHA.serialisedOfficerList, new GenericType(List.class, new GenericType[]{new GenericType(String.class, new GenericType[0])}),  "officers").doesSync(true).comment("A list of player UUIDs who are considered OSHA Officers.\n Non OSHA Officers will not be able to use OSHA items.").onSet((list, fromSync) -> OSHA.onOfficersSet(list, fromSync)).validator(ValidatorReference.builder().messageProvider(ignored -> "Value for 'officers' is invalid. Resetting to default value: 'List.of()'").fallback(true).defaultSupplier(() -> List.of()).build()).build();
 
     public GeneratedConfigLoader() {
     }
